@@ -1,0 +1,181 @@
+package com.altevel.web.dao;
+
+import com.altevel.web.resources.ApplicationProperties;
+import com.altevel.web.util.IseriesHelper;
+import com.altevel.web.vo.BaseVO;
+import com.altevel.web.vo.DaoOptionsVO;
+import com.altevel.web.vo.HsbhdVO;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class HsbhdDAO extends BaseDAO2 {
+	private static final boolean debug = true;
+	public static final String CLASS_NAME = "HsbhdDAO";
+	public static final String TABLE_NAME = "hsbhd";
+	public static final String ALIAS_NAME = "hsb";
+	public static final String DATABASE_NAME = ApplicationProperties.getAS400_DB_NAME();
+	private static DaoOptionsVO daoOptions = new DaoOptionsVO(DATABASE_NAME, TABLE_NAME, ALIAS_NAME);
+
+
+	@Override
+	public String getListQuery(BaseVO vo) {
+		return getListQueryDAO(vo);
+	}
+
+	@Override
+	public BaseVO populateFromResultSet(ResultSet rs) {
+		return populateFromResultSetDAO(rs);
+    }
+
+
+
+    /**
+     * Generate a VO from a ResultSet.
+     */
+	public static HsbhdVO populateFromResultSetDAO(ResultSet rs) {
+        HsbhdVO vo = null;
+        try {
+
+			vo = new HsbhdVO();
+			populateResultFields(HsbhdVO.FIELDS, vo, rs);
+
+            return vo;
+
+		} catch (Exception e) {
+			System.out.println("HsbhdDAO.populateFromResultSetDAO : ERROR --" + e.getMessage() + " vo=" + vo);
+			e.printStackTrace();;
+			return null;
+		}
+	}
+
+	//Build a SQL string
+    public static String getListQueryDAO(BaseVO vo) {
+        return getListQueryDAO(vo, replaceSql((HsbhdVO) vo, "SELECT * FROM {database}.{table} {alias} WHERE {where} {orderBy}"));
+    }
+
+    //Substitute values into a sql template
+    public static String getListQueryDAO(BaseVO vo, String sql) {
+        return replaceSql((HsbhdVO) vo, sql);
+    }
+
+	//Execute a SQL string
+	public static ArrayList executeQuery(Connection conn, String sql) {
+
+		Statement stmt = null;
+		ResultSet rs = null;
+		ArrayList al = new ArrayList();
+		try {
+			stmt = conn.createStatement();
+			rs = stmt.executeQuery(sql);
+			if (rs != null) {
+				while (rs.next()) {
+					HsbhdVO vo = (HsbhdVO) new HsbhdDAO().populateFromResultSet(rs);
+					al.add(vo);
+				}
+			}
+		} catch (Exception e) {
+			System.out.println("HsbhdDAO.executeQuery : exception- e.getMessage()" + e.getMessage() + " sql=" + sql
+					+ " conn=" + conn);
+			al = null;
+		} finally {
+			IseriesHelper.close(stmt);
+		}
+		return al;
+	}
+
+    @Override
+    public String getCreateSql(BaseVO vo) {
+		return replaceSql((HsbhdVO) vo, formCreateSql(HsbhdVO.FIELDS, vo, daoOptions));
+    }
+
+    @Override
+    public String getUpdateSql(BaseVO vo) {
+        return replaceSql((HsbhdVO) vo, formUpdateSql(HsbhdVO.FIELDS, vo, daoOptions));
+	}
+
+	//Create or update depending on whether the record exists
+    @Override
+    public String getCreateOrUpdateSql(Connection conn, BaseVO vo) {
+		HsbhdVO vo2 = (HsbhdVO) vo;
+		String qry = getListQueryDAO(vo);
+		ArrayList al = executeQuery(conn, qry);
+		Iterator itr = al.iterator();
+		if (itr.hasNext()) {
+			return new HsbhdDAO().getUpdateSql(vo2);
+		} else {
+			return new HsbhdDAO().getCreateSql(vo2);
+        }
+    }
+
+	/**
+	 * Delete a record
+	 */
+	@Override
+	public String getDeleteSql(BaseVO vo) {
+        return replaceSql((HsbhdVO) vo, "DELETE FROM {database}.{table} WHERE {where}");
+    }
+
+
+	/**
+	 * Substitute values into string template
+	 */
+	public static String replaceSql(BaseVO o, String sql) {
+		return replaceSql(HsbhdVO.FIELDS, o, sql, daoOptions);
+    }
+
+
+	/**
+	 * Build the select clause for the hsbhd fields
+	 */
+	public static String formSelectClause() {
+		return formSelectClause(HsbhdVO.FIELDS, daoOptions);
+	}
+
+
+	//ran stand alone for testing
+	public static void main(String[] args) {
+
+		Connection conn = null;
+		try {
+			conn = IseriesHelper.getConnection();
+			if( conn == null) {
+				throw new Exception("Cannot establish connection to iSeries.");
+			}
+			HsbhdVO vo = new HsbhdVO("1ZV7826Y4256491756");
+			findHsbhdByKey(conn, vo, true);
+		} catch (Exception e) {
+			e.printStackTrace();
+			System.out.println("Exception-"+e.getMessage());
+		} finally {
+			IseriesHelper.close(conn);
+		}
+	}
+
+	/**
+	 * Find the first hsbhd record matching the key fields of vo; null when none exists.
+	 */
+	public static HsbhdVO findHsbhdByKey(Connection conn, HsbhdVO vo, boolean getDetail) {
+		String sql = new HsbhdDAO().getListQuery(vo);
+		System.out.println("Hsbhd LIST: " + sql);
+		try {
+			ArrayList results = executeQuery(conn, sql);
+			Iterator itr = results.iterator();
+			if (itr.hasNext()) {
+				vo = (HsbhdVO) itr.next();
+				System.out.println(vo.toStringShort());
+			} else {
+				//no records exist for these parameters
+				vo = null;
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			System.out.println("Exception-"+e.getMessage());
+		}
+		return vo;
+	}
+
+}
