@@ -23,7 +23,7 @@ import javax.mail.internet.MimeMultipart;
  *
  * This class contains helper email methods
  */
-public class EmailHelper_old {
+public class EmailHelper {
 
     private static final String CLASS_NAME = "EmailHelper";
     private final static boolean DEBUG = false;
@@ -274,6 +274,6 @@ public class EmailHelper_old {
      * @param args
      */
     public static void main(String[] args) {
-        new EmailHelper_old().runTest();
+        new EmailHelper().runTest();
     }
 }
