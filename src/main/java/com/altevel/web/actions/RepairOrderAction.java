@@ -178,7 +178,7 @@ public class RepairOrderAction extends BaseAction
 	        // MAXIMUM is 10
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	if (i < 10)
+	        	if (i < 9)
 	        	{
 	        		suffix = "0" + (i + 1);
 	        	}

@@ -12,10 +12,10 @@ public class HsbhdVO
 
     /**
      * This list holds column metadata for a generic DAO. Its single field is a STRING that is in
-     * the database but not in the where clause.
+     * the database and in the where clause, so a record is found by its tracking number.
      */
     public static final FieldVO[] FIELDS =
-    { new FieldVO ("bapron", FieldVO.STRING, true)
+    { new FieldVO ("bapron", FieldVO.STRING, true, true)
     };
  
     private String bapron;
