@@ -32,23 +32,11 @@ public class DatabaseHelper {
     }
 
     public static void closeStatement(Statement stmt) {
-        try {
-            if (stmt != null) {
-                stmt.close();
-            }
-        } catch (Exception e) {
-            System.out.println(CLASS_NAME + ".closeStatement : " + e.getMessage());
-        }
+        IseriesHelper.close(stmt);
     }
 
     public static void closeConnection(Connection conn) {
-        try {
-            if (conn != null) {
-                conn.close();
-            }
-        } catch (Exception e) {
-            System.out.println(CLASS_NAME + ".closeConnection : " + e.getMessage());
-        }
+        IseriesHelper.close(conn);
     }
 
     /**
