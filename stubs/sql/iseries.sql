@@ -136,7 +136,7 @@ INSERT INTO erplib.hsdet (obcono, obcsno, oborno, oborgn, oborsq, obhssq, oblitp
     (1, 999900, 'S7002', 0, 1, 12, '/', 'Equipment: Camera', ''),
     (1, 999900, 'S7002', 0, 2, 12, '/', 'DESCRIPTION OF PROBLEM:', ''),
     (1, 999900, 'S7002', 0, 3, 12, '/', 'No Power', ''),
-    (1, 999900, 'S7002', 0, 4, 12, '/X', 'EMAIL=jane.doe@mail.example', ''),
+    (1, 999900, 'S7002', 0, 4, 12, '/X', 'EMAIL=Jane.Doe@mail.example', ''),
     -- an item line of dealer 4490
     (1, 4490, 'S5120', 0, 1, 0, 'I', 'Lens cap 77mm', '')
 ON CONFLICT DO NOTHING;

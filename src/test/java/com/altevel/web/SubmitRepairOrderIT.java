@@ -68,7 +68,8 @@ public class SubmitRepairOrderIT {
         Site site = Site.get();
         String page = submit("", "tom@mail.example",
                 "equipment_type_id_10", "2", "camera_system_id_10", "20", "product_description_10", "Mirrorless body",
-                "aaLensHood_10", "true", "dpNoPower_10", "true", "problem_description_10", "Does not turn on");
+                "aaLensHood_10", "true", "dpNoPower_10", "true", "problem_description_10", "Does not turn on",
+                "shp_ctt_phone_xt", "12 & 14", "dealer_name_01", "Camera World Inc & Sons");
         String order = orderNumber(page);
         assertTrue(page, page.contains("<b>Camera System:</b> DSLR mount lens"));
         assertTrue(page, page.contains("Mirrorless body"));
@@ -81,6 +82,7 @@ public class SubmitRepairOrderIT {
                 + " WHERE odorno = ? ORDER BY odorsq", order);
         assertTrue(lines.toString(), lines.contains("/ Product Description: Mirrorless body"));
         assertTrue(lines.toString(), lines.contains("/ Does not turn on"));
+        assertTrue(lines.toString(), lines.contains("/ Dealer Name: Camera World Inc & Sons"));
         assertEquals("/X EMAIL=tom@mail.example", lines.get(lines.size() - 1));
         assertEquals("[Smith & Sons]", query("SELECT ohcsnm FROM " + SCHEMA + ".orhed WHERE ohorno = ?", order).toString());
 

@@ -75,7 +75,7 @@ public class BaseAction extends Action {
     long time = 0;
 	time = end.getTime() - start_.getTime();
     if (logger_.isDebugEnabled()) {
-      logger_.debug(processName_ + ": Process finished: " + (time / 1000) + "." + (time % 1000));
+      logger_.debug(processName_ + ": Process finished: " + (time / 1000) + "." + String.format("%03d", time % 1000));
     }
   }
   protected void logProcessEnd(Date start) {
@@ -96,12 +96,14 @@ public class BaseAction extends Action {
       if (stmt_ != null) {
         stmt_.close();
       }
-      if (conn_ != null) {
-        IseriesDB.close(conn_);
-      }
     }
     catch (Exception e) {
       // ignored
+    }
+    finally {
+      if (conn_ != null) {
+        IseriesDB.close(conn_);
+      }
     }
   }
   protected static void closeQuery(Connection conn_) {

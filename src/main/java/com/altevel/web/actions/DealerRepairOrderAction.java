@@ -22,7 +22,7 @@ public class DealerRepairOrderAction extends BaseAction {
 		HttpServletResponse response_)
 		throws Exception {
 
-		_startTime = new Date();
+		Date startTime = new Date(); // per request: the action instance is shared by all requests
 		_logger = Logger.getLogger(DealerRepairOrderAction.class.getName());
 		_processName = "DealerRepairOrderAction";
 		DealerRepairOrderForm f;
@@ -46,7 +46,7 @@ public class DealerRepairOrderAction extends BaseAction {
 			return mapping_.findForward("error");
 		}
 				
-		logProcessEnd(_logger, _processName, _startTime);
+		logProcessEnd(_logger, _processName, startTime);
 		log("Finished " + _processName, true);
 
 		return mapping_.findForward("success");

@@ -73,7 +73,7 @@ public class RepairOrderAction extends BaseAction
         throws Exception
     {  	
         // Adding support for Performance Log
-        _startTime = new java.util.Date();
+        java.util.Date startTime = new java.util.Date(); // per request: the action instance is shared by all requests
         _logger = Logger.getLogger(RepairOrderAction.class.getName());
         _processName = CLASS_NAME;
 
@@ -109,7 +109,7 @@ public class RepairOrderAction extends BaseAction
         }
 
         // Adding support for Performance Log
-        logProcessEnd(_logger, _processName, _startTime);
+        logProcessEnd(_logger, _processName, startTime);
 
         log("Finished " + _processName, debug);
         
@@ -203,7 +203,7 @@ public class RepairOrderAction extends BaseAction
         		repairOrderForm.setAaFrontCap(getFormValue(repairOrderForm, "aaFrontCap_" + suffix));
         		repairOrderForm.setAaRearCap(getFormValue(repairOrderForm, "aaRearCap_" + suffix));
         		repairOrderForm.setAaFilters(getFormValue(repairOrderForm, "aaFilters_" + suffix));
-        		repairOrderForm.setAaBattery(getFormValue(repairOrderForm, "aaBattery__" + suffix));
+        		repairOrderForm.setAaBattery(getFormValue(repairOrderForm, "aaBattery_" + suffix));
         		repairOrderForm.setAaMemoryCard(getFormValue(repairOrderForm, "aaMemoryCard_" + suffix));
         		repairOrderForm.setAaHardCase(getFormValue(repairOrderForm, "aaHardCase_" + suffix));
         		repairOrderForm.setAaTripod(getFormValue(repairOrderForm, "aaTripod_" + suffix));
@@ -508,7 +508,7 @@ public class RepairOrderAction extends BaseAction
         checkoutForm.setBill_adr_street03(vo.getOhcad3());
         checkoutForm.setBill_adr_street04(vo.getOhcad4());
         checkoutForm.setBill_adr_city(vo.getOhblcy());
-        checkoutForm.setBill_adr_state(vo.getOhshst());
+        checkoutForm.setBill_adr_state(vo.getOhblst());
         checkoutForm.setBill_sta_id(vo.getOhblst());
         checkoutForm.setBill_cty_id(vo.getOhctid());
         checkoutForm.setBill_adr_postalcode(vo.getOhblzp());
@@ -1010,8 +1010,8 @@ public class RepairOrderAction extends BaseAction
 			xml.append("<BillToPhone>" + replacePhoneChars(StringHelper.replaceXmlChars(checkoutForm.getShp_ctt_phone_num1()
                     																+ "-" + checkoutForm.getShp_ctt_phone_num2()
 							                                						+ checkoutForm.getShp_ctt_phone_num3())) + "</BillToPhone>");
-			xml.append("<BillToPhoneExt>" + checkoutForm.getShp_ctt_phone_xt() + "</BillToPhoneExt>");
-			xml.append("<BillToCntryCode>" + checkoutForm.getShp_ctt_phone_cc() + "</BillToCntryCode>");
+			xml.append("<BillToPhoneExt>" + StringHelper.replaceXmlChars(checkoutForm.getShp_ctt_phone_xt()) + "</BillToPhoneExt>");
+			xml.append("<BillToCntryCode>" + StringHelper.replaceXmlChars(checkoutForm.getShp_ctt_phone_cc()) + "</BillToCntryCode>");
 			xml.append("<CarrierCode>" + StringHelper.replaceXmlChars(ApplicationProperties.getSHIP_METHOD()) + "</CarrierCode>");
 			xml.append("<CustomerAddr1>" + StringHelper.replaceXmlChars(checkoutForm.getShp_adr_street01()) + "</CustomerAddr1>");
 			xml.append("<CustomerAddr2>" + StringHelper.replaceXmlChars(checkoutForm.getShp_adr_street02()) + "</CustomerAddr2>");
@@ -1049,8 +1049,8 @@ public class RepairOrderAction extends BaseAction
 			xml.append("<ShipToPhone>" + replacePhoneChars(StringHelper.replaceXmlChars(checkoutForm.getShp_ctt_phone_num1()
 			            																+ "-" + checkoutForm.getShp_ctt_phone_num2()
 						                                        	               	    + checkoutForm.getShp_ctt_phone_num3())) + "</ShipToPhone>");
-			xml.append("<ShipToPhoneExt>" + checkoutForm.getShp_ctt_phone_xt() + "</ShipToPhoneExt>");
-			xml.append("<ShipToCntryCode>" + checkoutForm.getShp_ctt_phone_cc() + "</ShipToCntryCode>");
+			xml.append("<ShipToPhoneExt>" + StringHelper.replaceXmlChars(checkoutForm.getShp_ctt_phone_xt()) + "</ShipToPhoneExt>");
+			xml.append("<ShipToCntryCode>" + StringHelper.replaceXmlChars(checkoutForm.getShp_ctt_phone_cc()) + "</ShipToCntryCode>");
 			xml.append("<ShipToZip>" + StringHelper.replaceXmlChars(checkoutForm.getShp_adr_postalcode()) + "</ShipToZip>");
         		
 			xml.append("<WebTransactionType>LSF</WebTransactionType>");
@@ -1079,8 +1079,6 @@ public class RepairOrderAction extends BaseAction
 		        // Strip <b> tag
                 comment = StringHelper.stringReplace(comment, "<b>", "");
                 comment = StringHelper.stringReplace(comment, "</b>", "");
-                
-                comment = StringHelper.replaceXmlChars(comment);
 
 		        comment1 = comment;
 		        comment2 = "";
@@ -1090,6 +1088,10 @@ public class RepairOrderAction extends BaseAction
 		        	comment1 = comment1.substring(0, 31);
 		        	comment2 = comment.substring(31);
 		        }
+
+		        // escaped after the split, so that no entity is cut in two
+		        comment1 = StringHelper.replaceXmlChars(comment1);
+		        comment2 = StringHelper.replaceXmlChars(comment2);
 		        
 		        if (comment.indexOf("EMAIL=")!=-1)
 		        {
@@ -1523,7 +1525,7 @@ public class RepairOrderAction extends BaseAction
 		
 		StringBuffer sql = getHsdetSql(checkoutForm.getOrderNumber());
         sql.append(" and ").append("oborgn = 0");
-        sql.append(" and ").append("trim(substr(obitd1,7)) || trim(obitd2) = '").append(escapeSqlValue(f.getSearch_emailAddress().toLowerCase())).append("'");
+        sql.append(" and ").append("lower(trim(substr(obitd1,7)) || trim(obitd2)) = '").append(escapeSqlValue(f.getSearch_emailAddress().toLowerCase())).append("'");
 
 	    log(methodName + "sql=" + sql, debug);
 	    ArrayList queryResults = HsdetDAO.executeQuery(conn, sql.toString());
