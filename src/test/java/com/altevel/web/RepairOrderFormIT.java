@@ -3,10 +3,12 @@ package com.altevel.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.altevel.web.dao.BaseDAO;
 import com.altevel.web.util.DatabaseHelper;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -28,6 +30,12 @@ public class RepairOrderFormIT {
             while (systems.next()) {
                 assertEquals(10, count(page, "<option value=\"" + systems.getString(1) + "\">" + systems.getString(2) + "</option>"));
             }
+
+            // the lookups' statements close with their result sets
+            ResultSet rs = BaseDAO.executeQuery(conn, null, "SELECT zet_id FROM zequipmenttype2");
+            Statement stmt = rs.getStatement();
+            rs.close();
+            assertTrue(stmt.isClosed());
         } finally {
             conn.close();
         }

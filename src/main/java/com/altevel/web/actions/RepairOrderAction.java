@@ -1328,7 +1328,8 @@ public class RepairOrderAction extends BaseAction
     	return value.replace("'", "''");
     }
     
-    protected boolean searchOrhedOrdet(Connection conn, RepairOrderForm f, CheckoutForm checkoutForm)	
+    protected boolean searchOrhedOrdet(Connection conn, RepairOrderForm f, CheckoutForm checkoutForm)
+        throws Exception
     {
 		final String methodName = "searchOrhedOrdet: ";
 
@@ -1409,6 +1410,7 @@ public class RepairOrderAction extends BaseAction
     }
     
     protected boolean searchHshedHsdet(Connection conn, RepairOrderForm f, CheckoutForm checkoutForm)
+        throws Exception
     {
 		final String methodName = "searchHshedHsdet: ";		
 		
@@ -1518,6 +1520,7 @@ public class RepairOrderAction extends BaseAction
     }
     
     protected Integer getHistorySequenceNumber(Connection conn, RepairOrderForm f, CheckoutForm checkoutForm)
+        throws Exception
     {
 		final String methodName = "getHistorySequenceNumber: ";
 		
@@ -1602,6 +1605,7 @@ public class RepairOrderAction extends BaseAction
     }
 
     protected String getCarrierTrackingNumber(Connection conn, Integer historySequenceNumber)
+        throws Exception
     {
 		final String methodName = "getCarrierTrackingNumber: ";
 				

@@ -68,7 +68,7 @@ System.out.println(CLASS_NAME+".populateFromResultSet - ERROR - this should neve
 		return null;
     }
     //for sub class to overwrite
-	public String getCreateOrUpdateSql(Connection conn_,BaseVO vo_) {
+	public String getCreateOrUpdateSql(Connection conn_,BaseVO vo_) throws Exception {
 		return null;
     }
     
@@ -76,7 +76,7 @@ System.out.println(CLASS_NAME+".populateFromResultSet - ERROR - this should neve
 	// This method does a query on the database given a sql statement.
 	// 
 	//-----------------------------------------------------------------------------
-    public static ArrayList executeQuery(BaseDAO dao_,Connection conn_,String sql_) {
+    public static ArrayList executeQuery(BaseDAO dao_,Connection conn_,String sql_) throws Exception {
         
     	Statement stmt = null;
     	ResultSet rs = null;
@@ -93,7 +93,7 @@ System.out.println(CLASS_NAME+".populateFromResultSet - ERROR - this should neve
     		
     	} catch (Exception e) { 
     		System.out.println(CLASS_NAME+".executeQuery :  exception:"+e.getMessage()+" sql:"+sql_+" conn:"+conn_); 
-    		
+    		throw e;
     	} finally {
     		DatabaseHelper.closeStatement(stmt);
     	}
@@ -111,6 +111,8 @@ System.out.println(CLASS_NAME+".populateFromResultSet - ERROR - this should neve
     	
     	try {  
     		stmt      = conn_.createStatement();
+    		// the caller's stmt stays as it was: the statement closes when the caller closes rs
+    		stmt.closeOnCompletion();
     		rs        = stmt.executeQuery(sql_);
     	} catch (Exception e) { System.out.println(CLASS_NAME+".executeQuery :  exception:"+e.getMessage()+" sql:"+sql_+" conn:"+conn_); 
     	} 
@@ -367,7 +369,7 @@ e.printStackTrace();
 				if (got1) {
 					sb.append("AND ");
 				}
-				if (fields[i].getDataType().equals("S")) {
+				if (fields[i].getDataType().equals("S") || fields[i].getDataType().equals("T")) {
 					sb.append("( '{"+fields[i].getFldName()+"}' = '' OR "+fields[i].getDatabaseFldName()+" = '{"+fields[i].getFldName()+"}' ) ");
 				} else {
 					sb.append("( {"+fields[i].getFldName()+"} = -1 OR "+fields[i].getDatabaseFldName()+" = {"+fields[i].getFldName()+"} ) ");
@@ -423,7 +425,7 @@ e.printStackTrace();
 				if (got1) {
 					sb.append(", ");
 				}
-				if (fields[i].getDataType().equals("S")) {
+				if (fields[i].getDataType().equals("S") || fields[i].getDataType().equals("T")) {
 					sb.append("'{"+fields[i].getFldName()+"}'");
 				} else {
 					sb.append("{"+fields[i].getFldName()+"}");
@@ -444,7 +446,7 @@ e.printStackTrace();
 				if (got1) {
 					sb.append(", ");
 				}
-				if (fields[i].getDataType().equals("S")) {
+				if (fields[i].getDataType().equals("S") || fields[i].getDataType().equals("T")) {
 					sb.append(fields[i].getDatabaseFldName() + " = '" + "{"+fields[i].getFldName()+"}' ");
 				} else {
 					sb.append(fields[i].getDatabaseFldName() + " = {"+fields[i].getFldName()+"} ");
@@ -468,7 +470,7 @@ e.printStackTrace();
 			} else if (dataType.equals("D")) {
 				qry = StringHelper.stringReplace(qry,"{"+fldName+"}",""+ BeanHelper.getValue(o, fldName, BeanHelper.DOUBLE_TYPE));
 			} else if (dataType.equals("T")) {
-				qry = StringHelper.stringReplace(qry,"{"+fldName+"}",""+ BeanHelper.getValue(o, fldName, BeanHelper.DATE_TYPE));
+				qry = StringHelper.stringReplace(qry,"{"+fldName+"}",escapeSqlString(""+ BeanHelper.getValue(o, fldName, BeanHelper.DATE_TYPE)));
 			} else {
 				qry = StringHelper.stringReplace(qry,"{"+fldName+"}",escapeSqlString(""+ BeanHelper.getValue(o, fldName, BeanHelper.STRING_TYPE)));
 			}

@@ -86,7 +86,7 @@ public class BaseDAO2
 	// Your DAO can use these standard methods
 	// ======================================
 	
-	public static ArrayList executeQuery(BaseDAO2 dao, Connection conn, String sql)
+	public static ArrayList executeQuery(BaseDAO2 dao, Connection conn, String sql) throws Exception
 	{
 		Statement stmt = null;
 		ResultSet rs = null;
@@ -111,6 +111,7 @@ public class BaseDAO2
 		{
 		    System.out.println("BaseDAO2.executeQuery :  exception:"+e.getMessage()+
 		    		" sql:"+sql+" conn:"+conn);
+		    throw e;
         }
         finally
         {
@@ -126,6 +127,8 @@ public class BaseDAO2
 	    try
 	    {
 	        stmt = conn.createStatement();
+	        // the caller's stmt stays as it was: the statement closes when the caller closes rs
+	        stmt.closeOnCompletion();
 	        rs = stmt.executeQuery(sql);
 	    }
 	    catch (Exception e)
@@ -379,7 +382,7 @@ public class BaseDAO2
             if (fld == null || fld.equals(NULL_COLUMN_VALUE))
                 return B;
             else
-	        	return (fld.equals("true"));
+	        	return (fld.equals("true") || fld.equals("1")); // replaceSql writes true as 1
         }
         catch (Exception e)
         {
@@ -475,7 +478,7 @@ public class BaseDAO2
                 
                 if (! updateSql)
                 {
-    	    		if (fields[i].getDataType().equals("S"))
+    	    		if (fields[i].getDataType().equals("S") || fields[i].getDataType().equals("T"))
     	    		{
     	                sb.append("( '{"+fields[i].getFldName()+"}' = '' OR ");
     	                sb.append(fields[i].getDatabaseFldName()+" = '{"+fields[i].getFldName()+"}' ) ");
@@ -488,7 +491,7 @@ public class BaseDAO2
                 }
     	    	else
     	    	{
-    	    		if (fields[i].getDataType().equals("S"))
+    	    		if (fields[i].getDataType().equals("S") || fields[i].getDataType().equals("T"))
     	    		{
     	                sb.append("( "+fields[i].getDatabaseFldName()+" = '{"+fields[i].getFldName()+"}' ) ");
     	    		}
@@ -582,7 +585,7 @@ public class BaseDAO2
 		    		sb.append(", ");
 		    	}
 	    
-	    		if (fields[i].getDataType().equals("S"))
+	    		if (fields[i].getDataType().equals("S") || fields[i].getDataType().equals("T"))
 			    	sb.append("'{"+fields[i].getFldName()+"}'");
 			    else
 			    	sb.append("{"+fields[i].getFldName()+"}");
@@ -620,7 +623,7 @@ public class BaseDAO2
 		    		sb.append(", ");
 		    	}
 	    
-	    		if (fields[i].getDataType().equals("S"))
+	    		if (fields[i].getDataType().equals("S") || fields[i].getDataType().equals("T"))
 	            {
 	                sb.append(fields[i].getDatabaseFldName()+" = '{"+fields[i].getFldName()+"}' ");
 	            }
@@ -677,7 +680,7 @@ public class BaseDAO2
     		}
     		else if (dataType.equals("T"))
     		{
-    			qry = StringHelper.stringReplace(qry, "{"+fldName+"}", BeanHelper.getValue(o, fldName, BeanHelper.DATE_TYPE)+"");
+    			qry = StringHelper.stringReplace(qry, "{"+fldName+"}", escapeSqlString(BeanHelper.getValue(o, fldName, BeanHelper.DATE_TYPE)+""));
     		}
     		else
     		{

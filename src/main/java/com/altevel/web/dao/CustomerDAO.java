@@ -62,7 +62,7 @@ public class CustomerDAO extends BaseDAO {
     }
 
 	//Execute a SQL string
-	public static ArrayList executeQuery(Connection conn, String sql) {
+	public static ArrayList executeQuery(Connection conn, String sql) throws Exception {
 
 		Statement stmt = null;
 		ResultSet rs = null;
@@ -79,7 +79,7 @@ public class CustomerDAO extends BaseDAO {
 		} catch (Exception e) {
 			System.out.println("CustomerDAO.executeQuery : exception- e.getMessage()" + e.getMessage() + " sql=" + sql
 					+ " conn=" + conn);
-			al = null;
+			throw e;
 		} finally {
 			DatabaseHelper.closeStatement(stmt);
 		}
@@ -98,7 +98,7 @@ public class CustomerDAO extends BaseDAO {
 
 	//Create or update depending on whether the record exists
     @Override
-    public String getCreateOrUpdateSql(Connection conn, BaseVO vo) {
+    public String getCreateOrUpdateSql(Connection conn, BaseVO vo) throws Exception {
 		CustomerVO vo2 = (CustomerVO) vo;
 		String qry = getListQueryDAO(vo);
 		ArrayList al = executeQuery(conn, qry);

@@ -63,7 +63,7 @@ public class HsbhdDAO extends BaseDAO2 {
     }
 
 	//Execute a SQL string
-	public static ArrayList executeQuery(Connection conn, String sql) {
+	public static ArrayList executeQuery(Connection conn, String sql) throws Exception {
 
 		Statement stmt = null;
 		ResultSet rs = null;
@@ -80,7 +80,7 @@ public class HsbhdDAO extends BaseDAO2 {
 		} catch (Exception e) {
 			System.out.println("HsbhdDAO.executeQuery : exception- e.getMessage()" + e.getMessage() + " sql=" + sql
 					+ " conn=" + conn);
-			al = null;
+			throw e;
 		} finally {
 			IseriesHelper.close(stmt);
 		}
@@ -99,7 +99,7 @@ public class HsbhdDAO extends BaseDAO2 {
 
 	//Create or update depending on whether the record exists
     @Override
-    public String getCreateOrUpdateSql(Connection conn, BaseVO vo) {
+    public String getCreateOrUpdateSql(Connection conn, BaseVO vo) throws Exception {
 		HsbhdVO vo2 = (HsbhdVO) vo;
 		String qry = getListQueryDAO(vo);
 		ArrayList al = executeQuery(conn, qry);
@@ -156,7 +156,7 @@ public class HsbhdDAO extends BaseDAO2 {
 	}
 
 	/**
-	 * Find the first hsbhd record matching the key fields of vo; null when none exists.
+	 * Find the first hsbhd record matching the key fields of vo; null when none exists or the lookup fails.
 	 */
 	public static HsbhdVO findHsbhdByKey(Connection conn, HsbhdVO vo, boolean getDetail) {
 		String sql = new HsbhdDAO().getListQuery(vo);
@@ -172,6 +172,7 @@ public class HsbhdDAO extends BaseDAO2 {
 				vo = null;
 			}
 		} catch (Exception e) {
+			vo = null;
 			e.printStackTrace();
 			System.out.println("Exception-"+e.getMessage());
 		}

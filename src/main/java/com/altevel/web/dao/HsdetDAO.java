@@ -65,7 +65,7 @@ public class HsdetDAO extends BaseDAO2 {
     }
 
     // Execute a SQL string
-    public static ArrayList executeQuery(Connection conn, String sql) {
+    public static ArrayList executeQuery(Connection conn, String sql) throws Exception {
 
 	Statement stmt = null;
 	ResultSet rs = null;
@@ -86,7 +86,7 @@ public class HsdetDAO extends BaseDAO2 {
 		    + " sql="
 		    + sql
 		    + " conn=" + conn);
-	    al = null;
+	    throw e;
 	} finally {
 	    IseriesHelper.close(stmt);
 	}
@@ -107,7 +107,7 @@ public class HsdetDAO extends BaseDAO2 {
 
     // Create or update depending on whether the record exists
     @Override
-    public String getCreateOrUpdateSql(Connection conn, BaseVO vo) {
+    public String getCreateOrUpdateSql(Connection conn, BaseVO vo) throws Exception {
 	HsdetVO vo2 = (HsdetVO) vo;
 	String qry = getListQueryDAO(vo);
 	ArrayList al = executeQuery(conn, qry);
@@ -164,7 +164,7 @@ public class HsdetDAO extends BaseDAO2 {
     }
 
     /**
-     * Find the first hsdet record matching the key fields of vo; null when
+     * Find the first hsdet record matching the key fields of vo; null when the lookup fails or
      * none exists.
      */
     public static HsdetVO findHsdetByKey(Connection conn, HsdetVO vo) {
@@ -180,6 +180,7 @@ public class HsdetDAO extends BaseDAO2 {
 		vo = null;
 	    }
 	} catch (Exception e) {
+	    vo = null;
 	    e.printStackTrace();
 	    System.out.println("HsdetDAO Exception-" + e.getMessage());
 	}

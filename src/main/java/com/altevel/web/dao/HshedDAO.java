@@ -67,7 +67,7 @@ public class HshedDAO extends BaseDAO2 {
     }
 
     // Execute a SQL string
-    public static ArrayList executeQuery(Connection conn, String sql) {
+    public static ArrayList executeQuery(Connection conn, String sql) throws Exception {
 
 	Statement stmt = null;
 	ResultSet rs = null;
@@ -88,7 +88,7 @@ public class HshedDAO extends BaseDAO2 {
 		    + " sql="
 		    + sql
 		    + " conn=" + conn);
-	    al = null;
+	    throw e;
 	} finally {
 	    IseriesHelper.close(stmt);
 	}
@@ -109,7 +109,7 @@ public class HshedDAO extends BaseDAO2 {
 
     // Create or update depending on whether the record exists
     @Override
-    public String getCreateOrUpdateSql(Connection conn, BaseVO vo) {
+    public String getCreateOrUpdateSql(Connection conn, BaseVO vo) throws Exception {
 	HshedVO vo2 = (HshedVO) vo;
 	String qry = getListQueryDAO(vo);
 	ArrayList al = executeQuery(conn, qry);
@@ -166,7 +166,7 @@ public class HshedDAO extends BaseDAO2 {
     }
 
     /**
-     * Find the first hshed record matching the key fields of vo; null when
+     * Find the first hshed record matching the key fields of vo; null when the lookup fails or
      * none exists. With getDetail the order detail lines and the e-mail
      * address found among them are loaded as well.
      */
@@ -211,6 +211,7 @@ public class HshedDAO extends BaseDAO2 {
 		vo = null;
 	    }
 	} catch (Exception e) {
+	    vo = null;
 	    e.printStackTrace();
 	    System.out.println("Exception-" + e.getMessage());
 	}

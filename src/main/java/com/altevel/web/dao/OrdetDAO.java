@@ -54,7 +54,7 @@ public class OrdetDAO extends BaseDAO2 {
 		return replaceSql((OrdetVO)vo,sql);
 	}
 
-	public static ArrayList executeQuery(Connection conn,String sql) {
+	public static ArrayList executeQuery(Connection conn,String sql) throws Exception {
 
 		Statement stmt = null;
 		ResultSet rs   = null;
@@ -72,7 +72,7 @@ public class OrdetDAO extends BaseDAO2 {
 			}    	
 		}catch(Exception e) {
 			System.out.println("OrdetDAO.executeQuery : exception- e.getMessage()"+e.getMessage()+" sql="+sql+" conn="+conn);
-			al = null;
+			throw e;
 		}finally{
 			// the connection stays open; only the statement is closed here
 			IseriesHelper.close(stmt);
@@ -89,7 +89,7 @@ public class OrdetDAO extends BaseDAO2 {
 		return replaceSql((OrdetVO)vo,BaseDAO2.formUpdateSql(OrdetVO.FIELDS,vo, daoOptions));
 	}
 	
-	public String getCreateOrUpdateSql(Connection conn, BaseVO vo) {
+	public String getCreateOrUpdateSql(Connection conn, BaseVO vo) throws Exception {
 		OrdetVO vo2 = (OrdetVO)vo;
 		String qry = getListQueryDAO(vo);
 		ArrayList al = executeQuery(conn,qry);
@@ -153,6 +153,7 @@ public class OrdetDAO extends BaseDAO2 {
 				vo = null;
 			}			
 		} catch (Exception e) {
+			vo = null;
 			e.printStackTrace();
 			System.out.println("Exception-"+e.getMessage());
 		}

@@ -52,7 +52,7 @@ public class OrhedDAO extends BaseDAO2 {
 		return replaceSql((OrhedVO)vo,sql);
 	}
 
-	public static ArrayList executeQuery(Connection conn,String sql) {
+	public static ArrayList executeQuery(Connection conn,String sql) throws Exception {
 
 		Statement stmt = null;
 		ResultSet rs   = null;
@@ -71,7 +71,7 @@ public class OrhedDAO extends BaseDAO2 {
 			}    	
 		}catch(Exception e) {
 			System.out.println("OrhedDAO.executeQuery : exception- e.getMessage()"+e.getMessage()+" sql="+sql+" conn="+conn);
-			al = null;
+			throw e;
 		}finally{
 			IseriesHelper.close(stmt);
 		}
@@ -86,7 +86,7 @@ public class OrhedDAO extends BaseDAO2 {
 		return replaceSql((OrhedVO)vo,BaseDAO2.formUpdateSql(OrhedVO.FIELDS,vo, daoOptions));
 	}
 	
-	public String getCreateOrUpdateSql(Connection conn, BaseVO vo) {
+	public String getCreateOrUpdateSql(Connection conn, BaseVO vo) throws Exception {
 		OrhedVO vo2 = (OrhedVO)vo;
 		String qry = getListQueryDAO(vo);
 		ArrayList al = executeQuery(conn,qry);
@@ -170,6 +170,7 @@ public class OrhedDAO extends BaseDAO2 {
 				vo = null;
 			}			
 		} catch (Exception e) {
+			vo = null;
 			e.printStackTrace();
 			System.out.println("Exception-"+e.getMessage());
 		}

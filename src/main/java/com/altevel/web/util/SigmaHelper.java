@@ -45,8 +45,8 @@ public class SigmaHelper
             }
 
             sbSQL.append("SELECT * FROM zequipmenttype");
-            // The same stmt variable, still null here, is passed to both queries. What the finally
-            // block closes depends on BaseDAO, not on this method.
+            // stmt stays null here: each statement that BaseDAO.executeQuery opens is closed when
+            // its result set is closed.
             ResultSet rs = BaseDAO.executeQuery(conn, stmt, sbSQL.toString());
             
             while(rs.next())

@@ -70,7 +70,7 @@ public class BaseVO
                     {
                         // Numbers and blank values are written bare, for example
                         // <cmcono>12</cmcono>. Other text is wrapped in CDATA so markup characters
-                        // stay literal.
+                        // stay literal; a "]]>" in the text is split across two CDATA sections.
                         boolean isNumber = true;
                         boolean isBlank = retobj.toString().trim().equals("");
                         try
@@ -87,7 +87,7 @@ public class BaseVO
                         {
                             sb.append("<![CDATA[");
                         }
-                        sb.append(retobj.toString().trim());
+                        sb.append(retobj.toString().trim().replace("]]>", "]]]]><![CDATA[>"));
                         if ( !isNumber && !isBlank )
                         {
                             sb.append("]]>");
