@@ -80,11 +80,10 @@ public class EmailHelper {
                 // Add the RecipientType.TO
                 try {
 
-                    // Recipient errors are caught below and only printed, so the message still
-                    // goes on with whatever recipients were added before the failure.
+                    // A recipient that can't be added fails the send, so that no mail goes out
+                    // without it.
                     message.addRecipient(Message.RecipientType.TO, new InternetAddress(_toMailer));
-                    // CC and BCC must be non-null; only the empty string means "none", and a null
-                    // value throws before the check completes.
+                    // CC and BCC must be non-null; only the empty string means "none".
                     if (!_ccMailer.equals("")) {
                         message.addRecipient(Message.RecipientType.CC, new InternetAddress(_ccMailer));
                     }
@@ -93,6 +92,7 @@ public class EmailHelper {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return false;
                 }
 
                 // Set the SUBJECT field
@@ -109,14 +109,15 @@ public class EmailHelper {
                 }
 
                 Transport transport = session.getTransport("smtp");
-                // The port comes from configuration as a string; a non-numeric value throws
-                // NumberFormatException, which is not a MessagingException and so surfaces in
-                // send().
-                transport.connect(ApplicationProperties.getEmailHost(), Integer.parseInt(ApplicationProperties.getEmailPort()), ApplicationProperties.getEmailLogin(), ApplicationProperties.getEmailPwd());
-                transport.sendMessage(message, message.getAllRecipients());
-                // The transport is only closed on success; an exception from sendMessage leaves it
-                // open.
-                transport.close();
+                try {
+                    // The port comes from configuration as a string; a non-numeric value throws
+                    // NumberFormatException, which is not a MessagingException and so surfaces in
+                    // send().
+                    transport.connect(ApplicationProperties.getEmailHost(), Integer.parseInt(ApplicationProperties.getEmailPort()), ApplicationProperties.getEmailLogin(), ApplicationProperties.getEmailPwd());
+                    transport.sendMessage(message, message.getAllRecipients());
+                } finally {
+                    transport.close();
+                }
                 return true;
 
             } catch (MessagingException mex) {
@@ -169,6 +170,7 @@ public class EmailHelper {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return false;
                 }
 
                 // Attachments are added before the body part, so the body text is the last part of
@@ -212,9 +214,12 @@ public class EmailHelper {
                 // Send the BODY
                 message.setContent(multiPart);
                 Transport transport = session.getTransport("smtp");
-                transport.connect(ApplicationProperties.getEmailHost(), Integer.parseInt(ApplicationProperties.getEmailPort()), ApplicationProperties.getEmailLogin(), ApplicationProperties.getEmailPwd());
-                transport.sendMessage(message, message.getAllRecipients());
-                transport.close();
+                try {
+                    transport.connect(ApplicationProperties.getEmailHost(), Integer.parseInt(ApplicationProperties.getEmailPort()), ApplicationProperties.getEmailLogin(), ApplicationProperties.getEmailPwd());
+                    transport.sendMessage(message, message.getAllRecipients());
+                } finally {
+                    transport.close();
+                }
                 return true;
 
             } catch (MessagingException mex) {
@@ -236,8 +241,7 @@ public class EmailHelper {
     }
 
     /**
-     * Sends one simple and one attachment email to a fixed address; any exception is swallowed and
-     * reported only as false.
+     * Sends one simple and one attachment email to a fixed address; true when both went out.
      */
     public boolean runTest() {
         try {
@@ -246,16 +250,17 @@ public class EmailHelper {
             // The "html" and "H" format values exercise both the full and the abbreviated format
             // names.
             emailVO = new EmailVO(ApplicationProperties.getEmailAddressFrom(), toEmail, "", "", "Test Email 1 from EmailHelper.java", getTestHtml(), "html", null, true);
-            sendSimple(emailVO);
-            System.out.println("Email 1 sent to " + toEmail);
+            boolean sent1 = sendSimple(emailVO);
+            System.out.println("Email 1 " + (sent1 ? "sent" : "NOT sent") + " to " + toEmail);
             ArrayList files = new ArrayList();
             files.add("c:\\temp\\statement.xls");
             emailVO = new EmailVO(ApplicationProperties.getEmailAddressFrom(), toEmail, "", "", "Test Email 2 with Attachment from EmailHelper.java", getTestHtml(), "H", files, true);
-            sendMultipart(emailVO);
-            System.out.println("Email 2 sent to " + toEmail);
+            boolean sent2 = sendMultipart(emailVO);
+            System.out.println("Email 2 " + (sent2 ? "sent" : "NOT sent") + " to " + toEmail);
 
-            return (true);
+            return (sent1 && sent2);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return (false);
     }

@@ -1,7 +1,6 @@
 package com.altevel.web.util;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
@@ -18,12 +17,8 @@ public class FileUtil {
      */
     public static String fileToString(String fileName) {        
         try {
-            FileInputStream fis = new FileInputStream(fileName);
-            // available() is used as the file size, and a single read() call may fill less than
-            // the buffer; the stream is never closed.
-            int x = fis.available();
-            byte b[] = new byte[x];
-            fis.read(b);
+            // reads the whole file and closes it
+            byte b[] = java.nio.file.Files.readAllBytes(new File(fileName).toPath());
             // Decodes the bytes with the platform default charset.
             String content = new String(b);
         

@@ -10,6 +10,10 @@ public class GenerateSrc {
 		
 		// Repeats the template ten times, with {seq} replaced by 01 to 10.
 		String src = FileUtil.fileToString("c:\\temp\\sigma_src.txt");
+		if (src.startsWith("*ERROR=")) {
+			System.out.println("GenerateSrc: template not read " + src);
+			return;
+		}
 		StringBuffer sb = new StringBuffer();
 		for (int i=1; i< 11; i++) {
 			// Two-digit padding, e.g. 7 becomes "07".

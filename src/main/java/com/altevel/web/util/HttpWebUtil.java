@@ -1,6 +1,7 @@
 package com.altevel.web.util;
 
-import java.io.BufferedInputStream;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.util.LinkedList;
 
 import org.apache.commons.httpclient.HttpClient;
@@ -88,13 +89,12 @@ public class HttpWebUtil {
         try {
             httpClient.executeMethod(post);
 
-            BufferedInputStream bis = new BufferedInputStream(post.getResponseBodyAsStream());
+            // decoded with the charset that the response names (ISO-8859-1 when it names none)
+            BufferedReader bis = new BufferedReader(new InputStreamReader(post.getResponseBodyAsStream(), post.getResponseCharSet()));
 
             StringBuffer buf = new StringBuffer();
             int ch = 0;
 
-            // Each byte is cast to a char, so this is only correct for single-byte (Latin-1)
-            // responses.
             while ((ch = bis.read()) > -1) {
                 buf.append((char) ch);
             }
@@ -120,14 +120,13 @@ public class HttpWebUtil {
         try {
             httpClient.executeMethod(get);
 
-            // Use BufferedInputStream to read the bytes from the HTML connection
-            BufferedInputStream bis = new BufferedInputStream(get.getResponseBodyAsStream());
+            // read the characters in the charset that the response names, as in postHttpQuery
+            BufferedReader bis = new BufferedReader(new InputStreamReader(get.getResponseBodyAsStream(), get.getResponseCharSet()));
 
-            // convert the bytes into a string
+            // collect them into a string
             StringBuffer buf = new StringBuffer();
             int ch = 0;
 
-            // Byte-to-char conversion, the same as in postHttpQuery.
             while ((ch = bis.read()) > -1) {
                 buf.append((char) ch);
             }
@@ -256,9 +255,8 @@ public class HttpWebUtil {
     	if (replace) {
 	    	// The marker "$br$" protects line breaks from tag stripping and is turned back into
 	    	// "<br />" afterwards.
-	    	str = StringHelper.stringReplace(str, "<br/>", "$br$");
-	    	str = StringHelper.stringReplace(str, "<br />", "$br$");
-	    	str = StringHelper.stringReplace(str, "<p>", "$br$");
+	    	// <br>, <br/>, <br /> and <p>, in either case
+	    	str = str.replaceAll("(?i)<br ?/?>|<p>", "\\$br\\$");
     	}    	
     	int tagStart = str.indexOf("<");
     	while (tagStart != -1) {
