@@ -72,8 +72,7 @@ public class CustomerDAO extends BaseDAO {
 			rs = stmt.executeQuery(sql);
 			if (rs != null) {
 				while (rs.next()) {
-					CustomerVO vo = (CustomerVO) new CustomerDAO().populateFromResultSet(rs);
-					al.add(vo);
+					al.add(new CustomerDAO().populateFromResultSet(rs));
 				}
 			}
 		} catch (Exception e) {
@@ -99,14 +98,13 @@ public class CustomerDAO extends BaseDAO {
 	//Create or update depending on whether the record exists
     @Override
     public String getCreateOrUpdateSql(Connection conn, BaseVO vo) throws Exception {
-		CustomerVO vo2 = (CustomerVO) vo;
 		String qry = getListQueryDAO(vo);
 		ArrayList al = executeQuery(conn, qry);
 		Iterator itr = al.iterator();
 		if (itr.hasNext()) {
-			return new CustomerDAO().getUpdateSql(vo2);
+			return new CustomerDAO().getUpdateSql(vo);
 		} else {
-			return new CustomerDAO().getCreateSql(vo2);
+			return new CustomerDAO().getCreateSql(vo);
         }
     }
 

@@ -54,12 +54,12 @@ public class HsbhdDAO extends BaseDAO2 {
 
 	//Build a SQL string
     public static String getListQueryDAO(BaseVO vo) {
-        return getListQueryDAO(vo, replaceSql((HsbhdVO) vo, "SELECT * FROM {database}.{table} {alias} WHERE {where} {orderBy}"));
+        return getListQueryDAO(vo, replaceSql(vo, "SELECT * FROM {database}.{table} {alias} WHERE {where} {orderBy}"));
     }
 
     //Substitute values into a sql template
     public static String getListQueryDAO(BaseVO vo, String sql) {
-        return replaceSql((HsbhdVO) vo, sql);
+        return replaceSql(vo, sql);
     }
 
 	//Execute a SQL string
@@ -73,8 +73,7 @@ public class HsbhdDAO extends BaseDAO2 {
 			rs = stmt.executeQuery(sql);
 			if (rs != null) {
 				while (rs.next()) {
-					HsbhdVO vo = (HsbhdVO) new HsbhdDAO().populateFromResultSet(rs);
-					al.add(vo);
+					al.add(new HsbhdDAO().populateFromResultSet(rs));
 				}
 			}
 		} catch (Exception e) {
@@ -89,25 +88,24 @@ public class HsbhdDAO extends BaseDAO2 {
 
     @Override
     public String getCreateSql(BaseVO vo) {
-		return replaceSql((HsbhdVO) vo, formCreateSql(HsbhdVO.FIELDS, vo, daoOptions));
+		return replaceSql(vo, formCreateSql(HsbhdVO.FIELDS, vo, daoOptions));
     }
 
     @Override
     public String getUpdateSql(BaseVO vo) {
-        return replaceSql((HsbhdVO) vo, formUpdateSql(HsbhdVO.FIELDS, vo, daoOptions));
+        return replaceSql(vo, formUpdateSql(HsbhdVO.FIELDS, vo, daoOptions));
 	}
 
 	//Create or update depending on whether the record exists
     @Override
     public String getCreateOrUpdateSql(Connection conn, BaseVO vo) throws Exception {
-		HsbhdVO vo2 = (HsbhdVO) vo;
 		String qry = getListQueryDAO(vo);
 		ArrayList al = executeQuery(conn, qry);
 		Iterator itr = al.iterator();
 		if (itr.hasNext()) {
-			return new HsbhdDAO().getUpdateSql(vo2);
+			return new HsbhdDAO().getUpdateSql(vo);
 		} else {
-			return new HsbhdDAO().getCreateSql(vo2);
+			return new HsbhdDAO().getCreateSql(vo);
         }
     }
 
@@ -116,7 +114,7 @@ public class HsbhdDAO extends BaseDAO2 {
 	 */
 	@Override
 	public String getDeleteSql(BaseVO vo) {
-        return replaceSql((HsbhdVO) vo, "DELETE FROM {database}.{table} WHERE {where}");
+        return replaceSql(vo, "DELETE FROM {database}.{table} WHERE {where}");
     }
 
 

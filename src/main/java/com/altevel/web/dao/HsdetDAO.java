@@ -55,13 +55,13 @@ public class HsdetDAO extends BaseDAO2 {
     public static String getListQueryDAO(BaseVO vo) {
 	return getListQueryDAO(
 		vo,
-		replaceSql((HsdetVO) vo,
+		replaceSql(vo,
 			"SELECT * FROM {database}.{table} {alias} WHERE {where} {orderBy}"));
     }
 
     // Substitute values into a sql template
     public static String getListQueryDAO(BaseVO vo, String sql) {
-	return replaceSql((HsdetVO) vo, sql);
+	return replaceSql(vo, sql);
     }
 
     // Execute a SQL string
@@ -75,9 +75,7 @@ public class HsdetDAO extends BaseDAO2 {
 	    rs = stmt.executeQuery(sql);
 	    if (rs != null) {
 		while (rs.next()) {
-		    HsdetVO vo = (HsdetVO) new HsdetDAO()
-			    .populateFromResultSet(rs);
-		    al.add(vo);
+		    al.add(new HsdetDAO().populateFromResultSet(rs));
 		}
 	    }
 	} catch (Exception e) {
@@ -95,27 +93,26 @@ public class HsdetDAO extends BaseDAO2 {
 
     @Override
     public String getCreateSql(BaseVO vo) {
-	return replaceSql((HsdetVO) vo, formCreateSql(HsdetVO.FIELDS, vo,
+	return replaceSql(vo, formCreateSql(HsdetVO.FIELDS, vo,
 		daoOptions));
     }
 
     @Override
     public String getUpdateSql(BaseVO vo) {
-	return replaceSql((HsdetVO) vo, formUpdateSql(HsdetVO.FIELDS, vo,
+	return replaceSql(vo, formUpdateSql(HsdetVO.FIELDS, vo,
 		daoOptions));
     }
 
     // Create or update depending on whether the record exists
     @Override
     public String getCreateOrUpdateSql(Connection conn, BaseVO vo) throws Exception {
-	HsdetVO vo2 = (HsdetVO) vo;
 	String qry = getListQueryDAO(vo);
 	ArrayList al = executeQuery(conn, qry);
 	Iterator itr = al.iterator();
 	if (itr.hasNext()) {
-	    return new HsdetDAO().getUpdateSql(vo2);
+	    return new HsdetDAO().getUpdateSql(vo);
 	} else {
-	    return new HsdetDAO().getCreateSql(vo2);
+	    return new HsdetDAO().getCreateSql(vo);
 	}
     }
 
@@ -124,7 +121,7 @@ public class HsdetDAO extends BaseDAO2 {
      */
     @Override
     public String getDeleteSql(BaseVO vo) {
-	return replaceSql((HsdetVO) vo,
+	return replaceSql(vo,
 		"DELETE FROM {database}.{table} WHERE {where}");
     }
 

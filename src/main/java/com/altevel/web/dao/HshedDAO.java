@@ -57,13 +57,13 @@ public class HshedDAO extends BaseDAO2 {
     public static String getListQueryDAO(BaseVO vo) {
 	return getListQueryDAO(
 		vo,
-		replaceSql((HshedVO) vo,
+		replaceSql(vo,
 			"SELECT * FROM {database}.{table} {alias} WHERE {where} {orderBy}"));
     }
 
     // Substitute values into a sql template
     public static String getListQueryDAO(BaseVO vo, String sql) {
-	return replaceSql((HshedVO) vo, sql);
+	return replaceSql(vo, sql);
     }
 
     // Execute a SQL string
@@ -77,9 +77,7 @@ public class HshedDAO extends BaseDAO2 {
 	    rs = stmt.executeQuery(sql);
 	    if (rs != null) {
 		while (rs.next()) {
-		    HshedVO vo = (HshedVO) new HshedDAO()
-			    .populateFromResultSet(rs);
-		    al.add(vo);
+		    al.add(new HshedDAO().populateFromResultSet(rs));
 		}
 	    }
 	} catch (Exception e) {
@@ -97,27 +95,26 @@ public class HshedDAO extends BaseDAO2 {
 
     @Override
     public String getCreateSql(BaseVO vo) {
-	return replaceSql((HshedVO) vo, formCreateSql(HshedVO.FIELDS, vo,
+	return replaceSql(vo, formCreateSql(HshedVO.FIELDS, vo,
 		daoOptions));
     }
 
     @Override
     public String getUpdateSql(BaseVO vo) {
-	return replaceSql((HshedVO) vo, formUpdateSql(HshedVO.FIELDS, vo,
+	return replaceSql(vo, formUpdateSql(HshedVO.FIELDS, vo,
 		daoOptions));
     }
 
     // Create or update depending on whether the record exists
     @Override
     public String getCreateOrUpdateSql(Connection conn, BaseVO vo) throws Exception {
-	HshedVO vo2 = (HshedVO) vo;
 	String qry = getListQueryDAO(vo);
 	ArrayList al = executeQuery(conn, qry);
 	Iterator itr = al.iterator();
 	if (itr.hasNext()) {
-	    return new HshedDAO().getUpdateSql(vo2);
+	    return new HshedDAO().getUpdateSql(vo);
 	} else {
-	    return new HshedDAO().getCreateSql(vo2);
+	    return new HshedDAO().getCreateSql(vo);
 	}
     }
 
@@ -126,7 +123,7 @@ public class HshedDAO extends BaseDAO2 {
      */
     @Override
     public String getDeleteSql(BaseVO vo) {
-	return replaceSql((HshedVO) vo,
+	return replaceSql(vo,
 		"DELETE FROM {database}.{table} WHERE {where}");
     }
 

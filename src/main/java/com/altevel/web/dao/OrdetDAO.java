@@ -47,11 +47,11 @@ public class OrdetDAO extends BaseDAO2 {
 	}
 
 	public static String getListQueryDAO(BaseVO vo ) {
-		return getListQueryDAO(vo, replaceSql((OrdetVO)vo,"SELECT * FROM {database}.{table} {alias} WHERE {where} {orderBy}"));
+		return getListQueryDAO(vo, replaceSql(vo,"SELECT * FROM {database}.{table} {alias} WHERE {where} {orderBy}"));
 	}
 
 	public static String getListQueryDAO(BaseVO vo,String sql ) {
-		return replaceSql((OrdetVO)vo,sql);
+		return replaceSql(vo,sql);
 	}
 
 	public static ArrayList executeQuery(Connection conn,String sql) throws Exception {
@@ -66,8 +66,7 @@ public class OrdetDAO extends BaseDAO2 {
 
 			if (rs != null) {
 				while(rs.next()) {
-					OrdetVO vo = (OrdetVO)new OrdetDAO().populateFromResultSet(rs);
-					al.add(vo);
+					al.add(new OrdetDAO().populateFromResultSet(rs));
 				}
 			}    	
 		}catch(Exception e) {
@@ -82,29 +81,28 @@ public class OrdetDAO extends BaseDAO2 {
 	}
 	
 	public String getCreateSql(BaseVO vo){
-		return replaceSql((OrdetVO)vo,BaseDAO2.formCreateSql(OrdetVO.FIELDS,vo, daoOptions));
+		return replaceSql(vo,BaseDAO2.formCreateSql(OrdetVO.FIELDS,vo, daoOptions));
 	}
 	
 	public String getUpdateSql(BaseVO vo){
-		return replaceSql((OrdetVO)vo,BaseDAO2.formUpdateSql(OrdetVO.FIELDS,vo, daoOptions));
+		return replaceSql(vo,BaseDAO2.formUpdateSql(OrdetVO.FIELDS,vo, daoOptions));
 	}
 	
 	public String getCreateOrUpdateSql(Connection conn, BaseVO vo) throws Exception {
-		OrdetVO vo2 = (OrdetVO)vo;
 		String qry = getListQueryDAO(vo);
 		ArrayList al = executeQuery(conn,qry);
 		
 		Iterator itr = al.iterator();
 		if (itr.hasNext()){
-			return (new OrdetDAO()).getUpdateSql(vo2);
+			return (new OrdetDAO()).getUpdateSql(vo);
 		}else{
-			return (new OrdetDAO()).getCreateSql(vo2);
+			return (new OrdetDAO()).getCreateSql(vo);
 		}
 		
 	}
 	
 	public String getDeleteSql(BaseVO vo){
-		return replaceSql((OrdetVO)vo,"DELETE FROM {database}.{table} WHERE {where}");
+		return replaceSql(vo,"DELETE FROM {database}.{table} WHERE {where}");
 	}
 	
 	

@@ -46,10 +46,10 @@ public class OrhedDAO extends BaseDAO2 {
 	}
 
 	public static String getListQueryDAO(BaseVO vo ) {
-		return getListQueryDAO(vo, replaceSql((OrhedVO)vo,"SELECT * FROM {database}.{table} {alias} WHERE {where} {orderBy}"));
+		return getListQueryDAO(vo, replaceSql(vo,"SELECT * FROM {database}.{table} {alias} WHERE {where} {orderBy}"));
 	}
 	public static String getListQueryDAO(BaseVO vo,String sql ) {
-		return replaceSql((OrhedVO)vo,sql);
+		return replaceSql(vo,sql);
 	}
 
 	public static ArrayList executeQuery(Connection conn,String sql) throws Exception {
@@ -65,8 +65,7 @@ public class OrhedDAO extends BaseDAO2 {
 
 			if (rs != null) {
 				while(rs.next()) {
-					OrhedVO vo = (OrhedVO)new OrhedDAO().populateFromResultSet(rs);
-					al.add(vo);
+					al.add(new OrhedDAO().populateFromResultSet(rs));
 				}
 			}    	
 		}catch(Exception e) {
@@ -79,29 +78,28 @@ public class OrhedDAO extends BaseDAO2 {
 	}
 	
 	public String getCreateSql(BaseVO vo){
-		return replaceSql((OrhedVO)vo,BaseDAO2.formCreateSql(OrhedVO.FIELDS,vo, daoOptions));
+		return replaceSql(vo,BaseDAO2.formCreateSql(OrhedVO.FIELDS,vo, daoOptions));
 	}
 	
 	public String getUpdateSql(BaseVO vo){
-		return replaceSql((OrhedVO)vo,BaseDAO2.formUpdateSql(OrhedVO.FIELDS,vo, daoOptions));
+		return replaceSql(vo,BaseDAO2.formUpdateSql(OrhedVO.FIELDS,vo, daoOptions));
 	}
 	
 	public String getCreateOrUpdateSql(Connection conn, BaseVO vo) throws Exception {
-		OrhedVO vo2 = (OrhedVO)vo;
 		String qry = getListQueryDAO(vo);
 		ArrayList al = executeQuery(conn,qry);
 		
 		Iterator itr = al.iterator();
 		if (itr.hasNext()){
-			return (new OrhedDAO()).getUpdateSql(vo2);
+			return (new OrhedDAO()).getUpdateSql(vo);
 		}else{
-			return (new OrhedDAO()).getCreateSql(vo2);
+			return (new OrhedDAO()).getCreateSql(vo);
 		}
 		
 	}
 	
 	public String getDeleteSql(BaseVO vo){
-		return replaceSql((OrhedVO)vo,"DELETE FROM {database}.{table} WHERE {where}");
+		return replaceSql(vo,"DELETE FROM {database}.{table} WHERE {where}");
 	}
 	
 	
