@@ -72,8 +72,7 @@ public class BaseAction extends Action {
   }
   protected void logProcessEnd(Logger logger_, String processName_, Date start_) {
     Date end = new Date();
-    long time = 0;
-	time = end.getTime() - start_.getTime();
+    long time = end.getTime() - start_.getTime();
     if (logger_.isDebugEnabled()) {
       logger_.debug(processName_ + ": Process finished: " + (time / 1000) + "." + String.format("%03d", time % 1000));
     }

@@ -1154,7 +1154,7 @@ public class RepairOrderAction extends BaseAction
 			}
 
 		    // Retrieve OrderHeader
-	        Element oh = (Element)root.getChild("OrderHeader");
+	        Element oh = root.getChild("OrderHeader");
 	        
 	        // A missing header or a message other than the success message is an error
 	        boolean hasError = oh == null
@@ -1285,8 +1285,7 @@ public class RepairOrderAction extends BaseAction
 		builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		Document doc = builder.build(reader);
-		Element root = doc.getRootElement();
-		return root;
+		return doc.getRootElement();
 	}
 	
 	private boolean isValidCustomer(int cono, String custNum)

@@ -20,9 +20,7 @@ public class FileUtil {
             // reads the whole file and closes it
             byte b[] = java.nio.file.Files.readAllBytes(new File(fileName).toPath());
             // Decodes the bytes with the platform default charset.
-            String content = new String(b);
-        
-            return(content);
+            return(new String(b));
         } catch (Exception e) {
             // Errors come back as text starting with "*ERROR=" rather than as an exception, so
             // callers must check for that prefix.

@@ -98,8 +98,7 @@ public class HttpWebUtil {
             while ((ch = bis.read()) > -1) {
                 buf.append((char) ch);
             }
-            String content = buf.toString();
-            return content;
+            return buf.toString();
         } finally {
             // Releasing in finally returns the connection to the pool even when the request
             // throws.
@@ -130,8 +129,7 @@ public class HttpWebUtil {
             while ((ch = bis.read()) > -1) {
                 buf.append((char) ch);
             }
-            String content = buf.toString();
-            return content;
+            return buf.toString();
         } finally {
             get.releaseConnection();
         }

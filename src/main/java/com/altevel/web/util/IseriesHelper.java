@@ -103,8 +103,7 @@ public class IseriesHelper {
                 .append("-")
                 .append(text);
 
-        String msg = sb.toString();
-        System.out.println(msg);
+        System.out.println(sb.toString());
 
     }
 
