@@ -125,38 +125,38 @@ public class ApplicationProperties {
 	}
 	
 	public static String getDevTestFile() {
-		return getProperty("DEV_TEST_FILE");
+		return getProperty(ApplicationProperties.DEV_TEST_FILE);
 	}
 
 	public static String getEmailAddressFrom() {
-		return getProperty("EMAIL_ADDRESS_FROM");
+		return getProperty(ApplicationProperties.EMAIL_ADDRESS_FROM);
 	}
 	
 	public static String getCompanyName() {
-		return getProperty("COMPANY_NAME");
+		return getProperty(ApplicationProperties.COMPANY_NAME);
 	}
 	
 	public static String getWebsiteTitle() {
-		return getProperty("WEBSITE_TITLE");
+		return getProperty(ApplicationProperties.WEBSITE_TITLE);
 	}
 	
 	public static String getCustomerDbName() {
-		return getProperty("CUSTOMER_DB_NAME");
+		return getProperty(ApplicationProperties.CUSTOMER_DB_NAME);
 	}
 	
 	public static String getCustomerTableName() {
-		return getProperty("CUSTOMER_TABLE_NAME");
+		return getProperty(ApplicationProperties.CUSTOMER_TABLE_NAME);
 	}
 	
 	public static String getStorefrontB2cUrl() {
-		return getProperty("STOREFRONT_B2C_URL");
+		return getProperty(ApplicationProperties.STOREFRONT_B2C_URL);
 	}
 	
 	public static String getStorefrontB2bUrl() {
-		return getProperty("STOREFRONT_B2B_URL");
+		return getProperty(ApplicationProperties.STOREFRONT_B2B_URL);
 	}
 	public static String getMainWebsiteUrl() {
-		return getProperty("MAIN_WEBSITE_URL");
+		return getProperty(ApplicationProperties.MAIN_WEBSITE_URL);
 	}
 
 	public static String getAS400_DB_NAME() {
