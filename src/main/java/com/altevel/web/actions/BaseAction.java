@@ -29,7 +29,6 @@ public class BaseAction extends Action {
 
   protected Logger _logger;
   protected String _processName = "BaseAction";
-  protected Date _startTime;
  
   public BaseAction() {
     _logger = Logger.getLogger(BaseAction.class.getName());

@@ -90,12 +90,12 @@ public class HttpWebUtil {
             httpClient.executeMethod(post);
 
             // decoded with the charset that the response names (ISO-8859-1 when it names none)
-            BufferedReader bis = new BufferedReader(new InputStreamReader(post.getResponseBodyAsStream(), post.getResponseCharSet()));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(post.getResponseBodyAsStream(), post.getResponseCharSet()));
 
             StringBuffer buf = new StringBuffer();
             int ch = 0;
 
-            while ((ch = bis.read()) > -1) {
+            while ((ch = reader.read()) > -1) {
                 buf.append((char) ch);
             }
             return buf.toString();
@@ -120,13 +120,13 @@ public class HttpWebUtil {
             httpClient.executeMethod(get);
 
             // read the characters in the charset that the response names, as in postHttpQuery
-            BufferedReader bis = new BufferedReader(new InputStreamReader(get.getResponseBodyAsStream(), get.getResponseCharSet()));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(get.getResponseBodyAsStream(), get.getResponseCharSet()));
 
             // collect them into a string
             StringBuffer buf = new StringBuffer();
             int ch = 0;
 
-            while ((ch = bis.read()) > -1) {
+            while ((ch = reader.read()) > -1) {
                 buf.append((char) ch);
             }
             return buf.toString();
